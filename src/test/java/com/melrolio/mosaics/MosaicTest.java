@@ -6,6 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -80,5 +87,17 @@ class MosaicTest {
         assertTrue(refused.getMessage().contains("mosaic:chiseled_crimson_planks"), refused.getMessage());
         assertEquals(blocks, class_2378.field_11146.entries().size());
         assertEquals(items, class_2378.field_11142.entries().size());
+    }
+
+    @Test
+    void fabricModJsonStartsMosaic() throws Exception {
+        try (Reader reader = new InputStreamReader(
+                Mosaic.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+            JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
+            assertEquals(1, mod.get("schemaVersion").getAsInt());
+            assertEquals("mosaic", mod.get("id").getAsString());
+            assertEquals(List.of(new JsonPrimitive(Mosaic.class.getName())),
+                    mod.getAsJsonObject("entrypoints").getAsJsonArray("main").asList());
+        }
     }
 }
