@@ -37,19 +37,19 @@ public class Mosaic implements ModInitializer {
     public static final class_2248 MANGROVE_MOSAIC = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
 
     /**
-     * These chiseled variants are registered in MosaicRegister, not in onInitialize. Some field
-     * names differ from their ids there (CRIMSON, WARPED, DARK_OAK, CHISELED_BAMBOO).
+     * These chiseled variants are registered in MosaicRegister, not in onInitialize. One field
+     * name differs from its id there (CHISELED_BAMBOO).
      */
     public static final class_2248 CHISELED_OAK = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
-    public static final class_2248 DARK_OAK = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
+    public static final class_2248 CHISELED_DARK_OAK = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
     public static final class_2248 CHISELED_SPRUCE = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
     public static final class_2248 CHISELED_BIRCH = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
     public static final class_2248 CHISELED_JUNGLE = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
     public static final class_2248 CHISELED_ACACIA = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
     public static final class_2248 CHISELED_BAMBOO = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
     public static final class_2248 CHISELED_MANGROVE = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
-    public static final class_2248 CRIMSON = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
-    public static final class_2248 WARPED = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
+    public static final class_2248 CHISELED_CRIMSON = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
+    public static final class_2248 CHISELED_WARPED = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
 
     /**
      * Keep this above DRIED_BAMBOO. Static fields initialize in textual order, so any field

@@ -17,14 +17,13 @@ public class MosaicRegister {
      * registries.
      */
     public static void registerChiseledBlock(){
-        // Ids follow chiseled_<wood>_planks, but field names do not always match. Here it is
-        // CRIMSON and WARPED, and later DARK_OAK. The id string, not the field name, is what each
-        // registry keys on.
-        class_2378.method_10230(class_2378.field_11146, new class_2960("mosaic", "chiseled_crimson_planks"), Mosaic.CRIMSON);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("mosaic", "chiseled_crimson_planks"), new class_1747(Mosaic.CRIMSON, new FabricItemSettings().group(Mosaic.OTHER_GROUP)));
+        // Ids follow chiseled_<wood>_planks, and field names CHISELED_<WOOD>, except for the bamboo
+        // block below. The id string, not the field name, is what each registry keys on.
+        class_2378.method_10230(class_2378.field_11146, new class_2960("mosaic", "chiseled_crimson_planks"), Mosaic.CHISELED_CRIMSON);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("mosaic", "chiseled_crimson_planks"), new class_1747(Mosaic.CHISELED_CRIMSON, new FabricItemSettings().group(Mosaic.OTHER_GROUP)));
 
-        class_2378.method_10230(class_2378.field_11146, new class_2960("mosaic", "chiseled_warped_planks"), Mosaic.WARPED);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("mosaic", "chiseled_warped_planks"), new class_1747(Mosaic.WARPED, new FabricItemSettings().group(Mosaic.OTHER_GROUP)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("mosaic", "chiseled_warped_planks"), Mosaic.CHISELED_WARPED);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("mosaic", "chiseled_warped_planks"), new class_1747(Mosaic.CHISELED_WARPED, new FabricItemSettings().group(Mosaic.OTHER_GROUP)));
 
         class_2378.method_10230(class_2378.field_11146, new class_2960("mosaic", "chiseled_oak_planks"), Mosaic.CHISELED_OAK);
         class_2378.method_10230(class_2378.field_11142, new class_2960("mosaic", "chiseled_oak_planks"), new class_1747(Mosaic.CHISELED_OAK, new FabricItemSettings().group(Mosaic.OTHER_GROUP)));
@@ -32,8 +31,8 @@ public class MosaicRegister {
         class_2378.method_10230(class_2378.field_11146, new class_2960("mosaic", "chiseled_spruce_planks"), Mosaic.CHISELED_SPRUCE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("mosaic", "chiseled_spruce_planks"), new class_1747(Mosaic.CHISELED_SPRUCE, new FabricItemSettings().group(Mosaic.OTHER_GROUP)));
 
-        class_2378.method_10230(class_2378.field_11146, new class_2960("mosaic", "chiseled_dark_oak_planks"), Mosaic.DARK_OAK);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("mosaic", "chiseled_dark_oak_planks"), new class_1747(Mosaic.DARK_OAK, new FabricItemSettings().group(Mosaic.OTHER_GROUP)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("mosaic", "chiseled_dark_oak_planks"), Mosaic.CHISELED_DARK_OAK);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("mosaic", "chiseled_dark_oak_planks"), new class_1747(Mosaic.CHISELED_DARK_OAK, new FabricItemSettings().group(Mosaic.OTHER_GROUP)));
 
         class_2378.method_10230(class_2378.field_11146, new class_2960("mosaic", "chiseled_birch_planks"), Mosaic.CHISELED_BIRCH);
         class_2378.method_10230(class_2378.field_11142, new class_2960("mosaic", "chiseled_birch_planks"), new class_1747(Mosaic.CHISELED_BIRCH, new FabricItemSettings().group(Mosaic.OTHER_GROUP)));

@@ -53,11 +53,11 @@ class MosaicTest {
 
     @Test
     void registersChiseledBlocks() {
-        assertBlock("chiseled_crimson_planks", Mosaic.CRIMSON);
-        assertBlock("chiseled_warped_planks", Mosaic.WARPED);
+        assertBlock("chiseled_crimson_planks", Mosaic.CHISELED_CRIMSON);
+        assertBlock("chiseled_warped_planks", Mosaic.CHISELED_WARPED);
         assertBlock("chiseled_oak_planks", Mosaic.CHISELED_OAK);
         assertBlock("chiseled_spruce_planks", Mosaic.CHISELED_SPRUCE);
-        assertBlock("chiseled_dark_oak_planks", Mosaic.DARK_OAK);
+        assertBlock("chiseled_dark_oak_planks", Mosaic.CHISELED_DARK_OAK);
         assertBlock("chiseled_birch_planks", Mosaic.CHISELED_BIRCH);
         assertBlock("chiseled_acacia_planks", Mosaic.CHISELED_ACACIA);
         assertBlock("chiseled_jungle_planks", Mosaic.CHISELED_JUNGLE);
